@@ -4,6 +4,7 @@ import android.content.Context
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
 import androidx.datastore.preferences.preferencesDataStore
+import com.dortedor.customer.BuildConfig
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
@@ -14,7 +15,7 @@ class PortalPreferences(private val context: Context) {
      * Falls back to the default portal until setPortalUrl stores one.
      */
     val portalUrl: Flow<String> = context.portalDataStore.data.map { prefs ->
-        prefs[Keys.portalUrl] ?: "https://billing.example/"
+        prefs[Keys.portalUrl] ?: BuildConfig.PORTAL_URL
     }
 
     val fcmToken: Flow<String?> = context.portalDataStore.data.map { prefs ->

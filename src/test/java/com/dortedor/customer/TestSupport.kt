@@ -1,0 +1,65 @@
+package com.dortedor.customer
+
+import android.Manifest
+import android.app.Activity
+import android.net.Uri
+import android.view.View
+import android.view.ViewGroup
+import android.webkit.WebResourceRequest
+import android.webkit.WebView
+import androidx.datastore.preferences.core.edit
+import androidx.test.core.app.ApplicationProvider
+import com.dortedor.customer.data.portalDataStore
+import com.sun.net.httpserver.HttpServer
+import kotlinx.coroutines.runBlocking
+import org.junit.rules.ExternalResource
+import org.robolectric.Shadows.shadowOf
+import java.net.InetAddress
+import java.net.InetSocketAddress
+
+/**
+ * Each test starts from empty portal preferences (the DataStore outlives a test's application)
+ * with notifications allowed, as a user who accepted the permission prompt.
+ */
+class CleanStart : ExternalResource() {
+    override fun before() {
+        val app = ApplicationProvider.getApplicationContext<CustomerPortalApplication>()
+        runBlocking { app.portalDataStore.edit { it.clear() } }
+        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+    }
+}
+
+fun Activity.portalWebView(): WebView = findWebView(window.decorView)
+    ?: error("no WebView on the screen")
+
+private fun findWebView(view: View): WebView? = when (view) {
+    is WebView -> view
+    is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { findWebView(view.getChildAt(it)) }
+    else -> null
+}
+
+/** A main-frame navigation the page asks for, as the WebView hands it to its client. */
+fun pageRequest(url: String, mainFrame: Boolean = true) = object : WebResourceRequest {
+    override fun getUrl(): Uri = Uri.parse(url)
+    override fun isForMainFrame() = mainFrame
+    override fun isRedirect() = false
+    override fun hasGesture() = true
+    override fun getMethod() = "GET"
+    override fun getRequestHeaders() = emptyMap<String, String>()
+}
+
+/** A JSON server on 127.0.0.1 whose answer to each request body the test decides. */
+class JsonServer(answer: (String) -> Pair<Int, String>) : AutoCloseable {
+    private val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0).apply {
+        createContext("/") { exchange ->
+            val (status, json) = answer(exchange.requestBody.readBytes().decodeToString())
+            val bytes = json.toByteArray()
+            exchange.sendResponseHeaders(status, if (bytes.isEmpty()) -1 else bytes.size.toLong())
+            exchange.responseBody.use { it.write(bytes) }
+        }
+        start()
+    }
+    val url = "http://127.0.0.1:${server.address.port}/"
+
+    override fun close() = server.stop(0)
+}
