@@ -29,12 +29,12 @@ class CleanStart : ExternalResource() {
     }
 }
 
-fun Activity.portalWebView(): WebView = findWebView(window.decorView)
+fun Activity.portalWebView(): WebView = window.decorView.firstOfType(WebView::class.java)
     ?: error("no WebView on the screen")
 
-private fun findWebView(view: View): WebView? = when (view) {
-    is WebView -> view
-    is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { findWebView(view.getChildAt(it)) }
+fun <T : View> View.firstOfType(type: Class<T>): T? = when {
+    type.isInstance(this) -> type.cast(this)
+    this is ViewGroup -> (0 until childCount).firstNotNullOfOrNull { getChildAt(it).firstOfType(type) }
     else -> null
 }
 
@@ -48,11 +48,11 @@ fun pageRequest(url: String, mainFrame: Boolean = true) = object : WebResourceRe
     override fun getRequestHeaders() = emptyMap<String, String>()
 }
 
-/** A JSON server on 127.0.0.1 whose answer to each request body the test decides. */
-class JsonServer(answer: (String) -> Pair<Int, String>) : AutoCloseable {
+/** A JSON server on 127.0.0.1 whose answer to each request (path, body) the test decides. */
+class JsonServer(answer: (String, String) -> Pair<Int, String>) : AutoCloseable {
     private val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0).apply {
         createContext("/") { exchange ->
-            val (status, json) = answer(exchange.requestBody.readBytes().decodeToString())
+            val (status, json) = answer(exchange.requestURI.path, exchange.requestBody.readBytes().decodeToString())
             val bytes = json.toByteArray()
             exchange.sendResponseHeaders(status, if (bytes.isEmpty()) -1 else bytes.size.toLong())
             exchange.responseBody.use { it.write(bytes) }

@@ -30,6 +30,8 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.AccountCircle
 import androidx.compose.material.icons.filled.AddComment
@@ -245,18 +247,20 @@ fun CustomerPortalScreen(
     if (showMore.value) {
         val moreSheetUrlSelected = MoreSheetUrlSelected(webController, showMore, baseUrl)
         ModalBottomSheet(onDismissRequest = { showMore.value = false }) {
-            moreDestinations.forEach { destination ->
+            Column(Modifier.verticalScroll(rememberScrollState())) {
+                moreDestinations.forEach { destination ->
+                    ListItem(
+                        headlineContent = { Text(destination.label) },
+                        leadingContent = { Icon(destination.icon, contentDescription = null) },
+                        modifier = Modifier.clickable { moreSheetUrlSelected(destination.path) },
+                    )
+                }
                 ListItem(
-                    headlineContent = { Text(destination.label) },
-                    leadingContent = { Icon(destination.icon, contentDescription = null) },
-                    modifier = Modifier.clickable { moreSheetUrlSelected(destination.path) },
+                    headlineContent = { Text("Portal settings") },
+                    leadingContent = { Icon(Icons.Default.Settings, contentDescription = null) },
+                    modifier = Modifier.clickable(onClick = MoreSheetDismiss(showMore, showPortalSettings)),
                 )
             }
-            ListItem(
-                headlineContent = { Text("Portal settings") },
-                leadingContent = { Icon(Icons.Default.Settings, contentDescription = null) },
-                modifier = Modifier.clickable(onClick = MoreSheetDismiss(showMore, showPortalSettings)),
-            )
         }
     }
     if (showPortalSettings.value) {
