@@ -48,6 +48,8 @@ class StartApp {
                 scenario.onActivity { loaded = shadowOf(it.portalWebView()).lastLoadedUrl }
                 loaded != null
             }
+            // Robolectric's WebView loads nothing, so the launcher reports the page as loaded, as a WebView would.
+            scenario.onActivity { val view = it.portalWebView(); shadowOf(view).webViewClient.onPageFinished(view, loaded) }
             composeRule.waitForIdle()
             val texts = texts(composeRule.onRoot(useUnmergedTree = true).fetchSemanticsNode())
             println("Title: ${texts.firstOrNull()}")

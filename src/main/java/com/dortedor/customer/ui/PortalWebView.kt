@@ -33,6 +33,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ShowChart
 import androidx.compose.material.icons.filled.AccountCircle
 import androidx.compose.material.icons.filled.AddComment
 import androidx.compose.material.icons.filled.Badge
@@ -47,7 +48,6 @@ import androidx.compose.material.icons.filled.Receipt
 import androidx.compose.material.icons.filled.Refresh
 import androidx.compose.material.icons.filled.Router
 import androidx.compose.material.icons.filled.Settings
-import androidx.compose.material.icons.filled.ShowChart
 import androidx.compose.material.icons.filled.Store
 import androidx.compose.material.icons.filled.SupportAgent
 import androidx.compose.material3.AlertDialog
@@ -101,7 +101,7 @@ private val mainDestinations = listOf(
 
 private val moreDestinations = listOf(
     PortalDestination("My packages", PortalRoutes.PACKAGES, Icons.Default.Inventory),
-    PortalDestination("Bandwidth usage", PortalRoutes.BANDWIDTH, Icons.Default.ShowChart),
+    PortalDestination("Bandwidth usage", PortalRoutes.BANDWIDTH, Icons.AutoMirrored.Filled.ShowChart),
     PortalDestination("Data usage history", PortalRoutes.HISTORY, Icons.Default.History),
     PortalDestination("Recharge", PortalRoutes.RECHARGE, Icons.Default.CreditCard),
     PortalDestination("Card stores", PortalRoutes.CARD_STORES, Icons.Default.Store),
