@@ -32,7 +32,8 @@ class CustomerAuthClient {
                         ?.bufferedReader()
                         ?.use { it.readText() }
                         .orEmpty()
-                    val json = if (body.isBlank()) JSONObject() else JSONObject(body)
+                    // An answer that is not JSON (a proxy's error page) has no message to show.
+                    val json = runCatching { JSONObject(body) }.getOrDefault(JSONObject())
                     if (status !in 200..299) {
                         throw IllegalStateException(json.optString("message").ifBlank { "Phone sign-in failed." })
                     }

@@ -24,7 +24,7 @@ class CustomerAuthClientTest {
     fun refusalCarriesTheServersMessageOrAFallback() {
         assertEquals("Unknown number", signIn(401, """{"message":"Unknown number"}""").exceptionOrNull()?.message)
         assertEquals("Phone sign-in failed.", signIn(500, """{"message":"  "}""").exceptionOrNull()?.message)
-        assertEquals("Phone sign-in failed.", signIn(503, "").exceptionOrNull()?.message)
+        assertEquals("Phone sign-in failed.", signIn(502, "<html>Bad gateway</html>").exceptionOrNull()?.message)
     }
 
     @Test
