@@ -87,6 +87,8 @@ import com.dortedor.customer.data.PortalPreferences
 import com.dortedor.customer.navigation.PortalRoutes
 import com.dortedor.mobileauth.PhoneAuthActivity
 import com.google.firebase.messaging.FirebaseMessaging
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.launch
 import org.json.JSONObject
@@ -167,13 +169,15 @@ fun CustomerPortalScreen(
         FirebaseMessaging.getInstance().token.addOnSuccessListener { onTokenReceived(it) }
     }
     // A new portal gets the installation cookie before it loads; a requested page then opens on it.
-    LaunchedEffect(baseUrl.value) {
-        val portalUrl = baseUrl.value
-        setInstallationCookie(portalUrl, preferences.getOrCreateInstallationId())
-        if (currentRequestedPath == null) webController.webView?.loadUrl(portalUrl)
-        snapshotFlow { currentRequestedPath }.filterNotNull().collect { path ->
-            webController.navigate(portalUrl, path)
-            onRequestedPathConsumed()
+    // Only the stored portal counts: not baseUrl's initial value, nor a repeat after another setting.
+    LaunchedEffect(preferences) {
+        preferences.portalUrl.distinctUntilChanged().collectLatest { portalUrl ->
+            setInstallationCookie(portalUrl, preferences.getOrCreateInstallationId())
+            if (currentRequestedPath == null) webController.webView?.loadUrl(portalUrl)
+            snapshotFlow { currentRequestedPath }.filterNotNull().collect { path ->
+                webController.navigate(portalUrl, path)
+                onRequestedPathConsumed()
+            }
         }
     }
     BackHandler {

@@ -4,6 +4,11 @@ import android.app.Notification
 import android.app.NotificationManager
 import android.content.Intent
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performTextReplacement
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import com.dortedor.customer.BuildConfig
@@ -44,16 +49,20 @@ class PushNotificationTest {
         return notifications.allNotifications
     }
 
-    /** Taps the notification with the app not running and returns the page the portal loads. */
+    /** Taps the notification with the app not running and returns the page the portal shows once settled. */
     private fun tap(notification: Notification): String? {
         val intent: Intent = shadowOf(notification.contentIntent).savedIntent
         ActivityScenario.launch<MainActivity>(intent).use { scenario ->
-            var loaded: String? = null
-            composeRule.waitUntil(5_000) {
-                scenario.onActivity { loaded = shadowOf(it.portalWebView()).lastLoadedUrl }
-                loaded != null
+            val loaded = {
+                var url: String? = null
+                scenario.onActivity { url = shadowOf(it.portalWebView()).lastLoadedUrl }
+                url
             }
-            return loaded
+            composeRule.waitUntil(5_000) { loaded() != null }
+            val first = loaded()
+            // A later load, such as the portal's home, would replace the page: give it a second.
+            runCatching { composeRule.waitUntil(1_000) { loaded() != first } }
+            return loaded()
         }
     }
 
@@ -67,6 +76,19 @@ class PushNotificationTest {
         assertEquals("New bill", posted.extras.getString(Notification.EXTRA_TITLE))
         assertEquals("Your November bill is ready.", posted.extras.getCharSequence(Notification.EXTRA_TEXT).toString())
         assertEquals("${BuildConfig.PORTAL_URL}customers/bills/42", tap(posted))
+    }
+
+    @Test
+    fun notificationOpensItsPageOnThePortalSavedInSettings() {
+        ActivityScenario.launch(MainActivity::class.java).use {
+            composeRule.onNodeWithText("More").performClick()
+            composeRule.onNodeWithText("Portal settings").performScrollTo().performClick()
+            composeRule.onNodeWithText(BuildConfig.PORTAL_URL).performTextReplacement("selfcare.isp-one.test")
+            composeRule.onNodeWithText("Save").performClick()
+            composeRule.waitUntil(5_000) { composeRule.onAllNodesWithText("Portal address").fetchSemanticsNodes().isEmpty() }
+        }
+        val posted = deliver("type" to "invoice", "title" to "Bill", "body" to "Ready", "path" to "/customers/bills/42").single()
+        assertEquals("https://selfcare.isp-one.test/customers/bills/42", tap(posted))
     }
 
     @Test
