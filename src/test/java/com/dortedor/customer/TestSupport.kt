@@ -7,6 +7,10 @@ import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebResourceRequest
 import android.webkit.WebView
+import androidx.compose.ui.test.junit4.ComposeTestRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
 import androidx.datastore.preferences.core.edit
 import androidx.test.core.app.ApplicationProvider
 import com.dortedor.customer.data.portalDataStore
@@ -27,6 +31,12 @@ class CleanStart : ExternalResource() {
         runBlocking { app.portalDataStore.edit { it.clear() } }
         shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
     }
+}
+
+/** Opens the portal-settings dialog as a user does: More, then its last entry. */
+fun ComposeTestRule.openPortalSettings() {
+    onNodeWithText("More").performClick()
+    onNodeWithText("Portal settings").performScrollTo().performClick()
 }
 
 fun Activity.portalWebView(): WebView = window.decorView.firstOfType(WebView::class.java)

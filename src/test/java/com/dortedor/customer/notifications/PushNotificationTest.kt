@@ -7,7 +7,6 @@ import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextReplacement
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
@@ -16,6 +15,7 @@ import com.dortedor.customer.CleanStart
 import com.dortedor.customer.CustomerPortalApplication
 import com.dortedor.customer.MainActivity
 import com.dortedor.customer.data.PortalPreferences
+import com.dortedor.customer.openPortalSettings
 import com.dortedor.customer.portalWebView
 import com.google.firebase.messaging.FirebaseMessaging
 import com.google.firebase.messaging.RemoteMessage
@@ -81,8 +81,7 @@ class PushNotificationTest {
     @Test
     fun notificationOpensItsPageOnThePortalSavedInSettings() {
         ActivityScenario.launch(MainActivity::class.java).use {
-            composeRule.onNodeWithText("More").performClick()
-            composeRule.onNodeWithText("Portal settings").performScrollTo().performClick()
+            composeRule.openPortalSettings()
             composeRule.onNodeWithText(BuildConfig.PORTAL_URL).performTextReplacement("selfcare.isp-one.test")
             composeRule.onNodeWithText("Save").performClick()
             composeRule.waitUntil(5_000) { composeRule.onAllNodesWithText("Portal address").fetchSemanticsNodes().isEmpty() }

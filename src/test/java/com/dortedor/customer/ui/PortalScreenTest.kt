@@ -16,12 +16,12 @@ import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextReplacement
 import androidx.test.platform.app.InstrumentationRegistry
 import com.dortedor.customer.BuildConfig
 import com.dortedor.customer.CleanStart
 import com.dortedor.customer.MainActivity
+import com.dortedor.customer.openPortalSettings
 import com.dortedor.customer.pageRequest
 import com.dortedor.customer.portalWebView
 import org.junit.Assert.assertEquals
@@ -59,11 +59,6 @@ class PortalScreenTest {
         webView.webViewClient.onPageStarted(composeRule.activity.portalWebView(), url, null)
     }
 
-    private fun openPortalSettings() {
-        composeRule.onNodeWithText("More").performClick()
-        composeRule.onNodeWithText("Portal settings").performScrollTo().performClick()
-    }
-
     @Test
     fun bottomBarOpensSectionsAndMarksTheCurrentOne() {
         composeRule.onNodeWithText("Bills").performClick()
@@ -80,14 +75,14 @@ class PortalScreenTest {
         assertEquals("${portal}customers/replace-mac-address", webView.lastLoadedUrl)
         composeRule.onNodeWithText("Replace MAC address").assertDoesNotExist()
 
-        openPortalSettings()
+        composeRule.openPortalSettings()
         composeRule.onNodeWithText("Forgot customer ID").assertDoesNotExist()
         composeRule.onNodeWithText("Portal address").assertExists()
     }
 
     @Test
     fun portalSettingsSaveLoadsTheNewPortalWithTheInstallationCookie() {
-        openPortalSettings()
+        composeRule.openPortalSettings()
         composeRule.onNodeWithText(portal).performTextReplacement(" my-isp.example// ")
         composeRule.onNodeWithText("Save").performClick()
         composeRule.waitUntil(5_000) { webView.lastLoadedUrl == "https://my-isp.example/" }
@@ -95,7 +90,7 @@ class PortalScreenTest {
         val cookie = CookieManager.getInstance().getCookie("https://my-isp.example/")
         assertTrue(cookie, cookie.matches(Regex("dortedor_device_id=[0-9a-f-]{36}.*")))
 
-        openPortalSettings()
+        composeRule.openPortalSettings()
         composeRule.onNodeWithText("Cancel").performClick()
         composeRule.onNodeWithText("Portal address").assertDoesNotExist()
         assertEquals("https://my-isp.example/", webView.lastLoadedUrl)
