@@ -35,7 +35,8 @@ class MainActivity : ComponentActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         preferences = PortalPreferences(applicationContext)
-        requestedPath = pathFrom(intent)
+        // A recreated activity gets the same intent back, and its page was opened already.
+        if (savedInstanceState == null) requestedPath = pathFrom(intent)
         // POST_NOTIFICATIONS is a runtime permission only from Android 13 onward.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             notificationPermission.launch(Manifest.permission.POST_NOTIFICATIONS)

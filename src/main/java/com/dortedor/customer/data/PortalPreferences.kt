@@ -43,11 +43,10 @@ class PortalPreferences(private val context: Context) {
      */
     suspend fun getOrCreateInstallationId(): String {
         val prefs = context.portalDataStore.data.first()
-        return prefs[Keys.installationId] ?: UUID.randomUUID().toString().also { newId ->
-            context.portalDataStore.edit { saved ->
-                saved[Keys.installationId] = newId
-            }
-        }
+        // The edit runs alone, so an ID another caller stored since the read above stays.
+        return prefs[Keys.installationId] ?: context.portalDataStore.edit { saved ->
+            if (saved[Keys.installationId] == null) saved[Keys.installationId] = UUID.randomUUID().toString()
+        }[Keys.installationId]!!
     }
 
     private object Keys {
@@ -60,7 +59,9 @@ class PortalPreferences(private val context: Context) {
         // Adds a scheme when missing and ends the URL with exactly one slash.
         fun normalizePortalUrl(value: String): String {
             val trimmed = value.trim()
-            val withScheme = if (trimmed.startsWith("http", ignoreCase = true)) {
+            val withScheme = if (
+                trimmed.startsWith("http://", ignoreCase = true) || trimmed.startsWith("https://", ignoreCase = true)
+            ) {
                 trimmed
             } else {
                 "https://$trimmed"

@@ -52,18 +52,20 @@ class PushNotificationTest {
     /** Taps the notification with the app not running and returns the page the portal shows once settled. */
     private fun tap(notification: Notification): String? {
         val intent: Intent = shadowOf(notification.contentIntent).savedIntent
-        ActivityScenario.launch<MainActivity>(intent).use { scenario ->
-            val loaded = {
-                var url: String? = null
-                scenario.onActivity { url = shadowOf(it.portalWebView()).lastLoadedUrl }
-                url
-            }
-            composeRule.waitUntil(5_000) { loaded() != null }
-            val first = loaded()
-            // A later load, such as the portal's home, would replace the page: give it a second.
-            runCatching { composeRule.waitUntil(1_000) { loaded() != first } }
-            return loaded()
+        ActivityScenario.launch<MainActivity>(intent).use { return settledPage(it) }
+    }
+
+    private fun settledPage(scenario: ActivityScenario<MainActivity>): String? {
+        val loaded = {
+            var url: String? = null
+            scenario.onActivity { url = shadowOf(it.portalWebView()).lastLoadedUrl }
+            url
         }
+        composeRule.waitUntil(5_000) { loaded() != null }
+        val first = loaded()
+        // A later load, such as the portal's home, would replace the page: give it a second.
+        runCatching { composeRule.waitUntil(1_000) { loaded() != first } }
+        return loaded()
     }
 
     @Test
@@ -88,6 +90,16 @@ class PushNotificationTest {
         }
         val posted = deliver("type" to "invoice", "title" to "Bill", "body" to "Ready", "path" to "/customers/bills/42").single()
         assertEquals("https://selfcare.isp-one.test/customers/bills/42", tap(posted))
+    }
+
+    @Test
+    fun recreatingTheScreenDoesNotOpenTheNotificationsPageAgain() {
+        val posted = deliver("type" to "invoice", "title" to "Bill", "body" to "Ready", "path" to "/customers/bills/42").single()
+        ActivityScenario.launch<MainActivity>(shadowOf(posted.contentIntent).savedIntent).use { scenario ->
+            assertEquals("${BuildConfig.PORTAL_URL}customers/bills/42", settledPage(scenario))
+            scenario.recreate()
+            assertEquals(BuildConfig.PORTAL_URL, settledPage(scenario))
+        }
     }
 
     @Test
