@@ -50,7 +50,7 @@ class CustomerMessagingService : FirebaseMessagingService() {
         val openIntent = Intent(this, MainActivity::class.java).apply {
             flags = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP
             // Without a vetted path no extra is set, and MainActivity opens its default page.
-            path?.let { putExtra("portal_path", it) }
+            path?.let { putExtra(MainActivity.EXTRA_PORTAL_PATH, it) }
         }
         val pendingIntent = PendingIntent.getActivity(
             this,

@@ -1,6 +1,7 @@
 package com.dortedor.customer.ui
 
 import androidx.compose.runtime.State
+import com.dortedor.customer.navigation.PortalRoutes
 
 internal class NavigateToProfile(
     private val webController: PortalWebController,
@@ -8,6 +9,6 @@ internal class NavigateToProfile(
 ) : () -> Unit {
     override fun invoke() {
         // The base URL is read on each call, so portal URL changes apply.
-        webController.navigate(baseUrlState.value, "/customers/profile")
+        webController.navigate(baseUrlState.value, PortalRoutes.PROFILE)
     }
 }
