@@ -66,7 +66,7 @@ class PortalPreferences(private val context: Context) {
             } else {
                 "https://$trimmed"
             }
-            return withScheme.trim().trimEnd('/') + "/"
+            return withScheme.trimEnd('/') + "/"
         }
     }
 }
